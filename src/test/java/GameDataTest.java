@@ -1,0 +1,116 @@
+import static org.junit.Assert.*;
+
+import java.util.Random;
+
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.microemu.app.Common;
+import org.microemu.util.MemoryRecordStoreManager;
+
+public class GameDataTest {
+	
+	/* a new phone with an empty record store, and the defaults that loadScores reads from it */
+	@Before
+	public void freshPhone() {
+		Common phone = new Common(null);
+		phone.setRecordStoreManager(new MemoryRecordStoreManager());
+		GameData.loadScores();
+		GameData.gameMode = 0;
+	}
+	
+	private static void assertScores(int score, int secondScore, int thirdScore) {
+		assertEquals(score, GameData.score);
+		assertEquals(secondScore, GameData.secondScore);
+		assertEquals(thirdScore, GameData.thirdScore);
+	}
+	
+	private static void setOtherOptions() {
+		Options.languageIndex = 2;
+		Options.soundOn = false;
+		Options.musicOn = true;
+		Options.vibrationOn = false;
+		Options.helpOn = false;
+	}
+	
+	private static void assertDefaults() {
+		assertScores(0, 0, 0);
+		assertEquals(0, Options.languageIndex);
+		assertTrue(Options.soundOn && Options.musicOn && Options.vibrationOn && Options.helpOn);
+	}
+	
+	private static void forgetScoresAndLoad() {
+		GameData.score = GameData.secondScore = GameData.thirdScore = 0;
+		GameData.loadScores();
+	}
+	
+	@Test
+	public void addScoreKeepsTheBestThreeAndSavesThem() {
+		assertTrue(GameData.addScore(300));
+		assertTrue(GameData.addScore(500));
+		assertScores(500, 300, 0);
+		assertFalse(GameData.addScore(400));
+		assertScores(500, 400, 300);
+		assertTrue(GameData.addScore(500));
+		assertScores(500, 400, 300);
+		assertFalse(GameData.addScore(350));
+		assertFalse(GameData.addScore(100));
+		assertScores(500, 400, 350);
+		assertTrue(GameData.addScore(600));
+		assertScores(600, 500, 400);
+		forgetScoresAndLoad();
+		assertScores(600, 500, 400);
+	}
+	
+	@Test
+	public void saveThenLoadBringsBackScoresOptionsAndGameMode() {
+		GameData.score = 123456789;
+		GameData.secondScore = 70000;
+		GameData.thirdScore = 300;
+		GameData.gameMode = 3;
+		setOtherOptions();
+		GameData.saveScores();
+		GameData.gameMode = 0;
+		Options.languageIndex = 0;
+		Options.soundOn = Options.musicOn = Options.vibrationOn = Options.helpOn = true;
+		forgetScoresAndLoad();
+		assertScores(123456789, 70000, 300);
+		assertEquals(3, GameData.gameMode);
+		assertEquals(2, Options.languageIndex);
+		assertFalse(Options.soundOn);
+		assertTrue(Options.musicOn);
+		assertFalse(Options.vibrationOn);
+		assertFalse(Options.helpOn);
+	}
+	
+	@Test
+	public void loadGivesDefaultsOnAnEmptyStoreAndOnAWrongLengthRecord() throws Exception {
+		GameData.score = GameData.secondScore = GameData.thirdScore = 7;
+		setOtherOptions();
+		GameData.loadScores();
+		assertDefaults();
+		
+		RecordStore recordStore = RecordStore.openRecordStore(GameData.recordStoreName, true);
+		recordStore.addRecord(new byte[5], 0, 5);
+		recordStore.closeRecordStore();
+		GameData.score = GameData.secondScore = GameData.thirdScore = 7;
+		setOtherOptions();
+		GameData.loadScores();
+		assertDefaults();
+	}
+	
+	@Test
+	public void localizeReturnsTheCurrentLanguagesEntry() {
+		Options.languageIndex = 2;
+		assertEquals("SPIELEN", Options.localize(GameData.playLabels));
+	}
+	
+	@Test
+	public void randomValueMasksOffTheTopByte() {
+		GameData.random = new Random() {
+			public int nextInt() { return -1; }
+		};
+		assertEquals(0xFFFFFF, GameData.randomValue());
+	}
+}
