@@ -79,9 +79,9 @@ public class GameData {
 				if (data == null || data.length != 18){
 					// Only a one-byte record causes the whole store to be deleted. Any other wrong
 					// length keeps the store, and the defaults are used only for this session.
+					recordStore.closeRecordStore();
 					if (data != null && data.length==1)
 						RecordStore.deleteRecordStore(recordStoreName);
-					recordStore.closeRecordStore();
 					/* reset scores */
 					score = 0;
 					secondScore = 0;
@@ -124,8 +124,8 @@ public class GameData {
 		// exception is swallowed, so callers get no failure signal.
 		try {
 			RecordStore recordStore = RecordStore.openRecordStore(recordStoreName, true);
+			recordStore.closeRecordStore();
 			RecordStore.deleteRecordStore(recordStoreName);
-			recordStore.closeRecordStore();	
 		}
 		catch (Exception e) {}
 	}

@@ -1,5 +1,6 @@
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import javax.microedition.rms.RecordStore;
@@ -98,6 +99,31 @@ public class GameDataTest {
 		setOtherOptions();
 		GameData.loadScores();
 		assertDefaults();
+	}
+	
+	@Test
+	public void deleteScoresLeavesTheDefaultsToLoad() {
+		setOtherOptions();
+		GameData.addScore(300);
+		GameData.addScore(500);
+		GameData.deleteScores();
+		forgetScoresAndLoad();
+		assertDefaults();
+	}
+	
+	@Test
+	public void aOneByteRecordDeletesTheStoreAndLoadsTheDefaults() throws Exception {
+		RecordStore recordStore = RecordStore.openRecordStore(GameData.recordStoreName, true);
+		recordStore.addRecord(new byte[] { 1 }, 0, 1);
+		recordStore.closeRecordStore();
+		GameData.score = 7;
+		GameData.secondScore = 8;
+		GameData.thirdScore = 9;
+		setOtherOptions();
+		GameData.loadScores();
+		assertDefaults();
+		String[] names = RecordStore.listRecordStores();
+		assertTrue(names == null || !Arrays.asList(names).contains(GameData.recordStoreName));
 	}
 	
 	@Test
