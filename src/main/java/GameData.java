@@ -1189,14 +1189,14 @@ public class GameData {
 	/* credits table */
 	public static String creditsTable[][] = null;
 	/**
-	 * Builds the credits from the current language and game mode, so it must be called again after
-	 * either one changes. In each row the first entry is the heading (one or two lines) and the
+	 * Builds the credits from the current language, so it must be called again after the language
+	 * changes. In each row the first entry is the heading (one or two lines) and the
 	 * rest are names.
 	 */
 	public static void initCredits() {
-			// Mode 4 uses the two-line split headings for project manager, art director, sound and
-			// game design.
-			if (gameMode==4){
+			// Spanish (language 4) uses the two-line split headings for project manager, art
+			// director, sound and game design.
+			if (Options.languageIndex==4){
 			creditsTable = new String[][] {
 					{"перевод GreyTango", "wap.translator.example"},
 				/* version */
@@ -1222,9 +1222,9 @@ public class GameData {
 			};
 			}
 			else {
-				// Modes 1 and 3 split only the art director heading. Every other mode uses
-				// single-line headings throughout.
-				if (gameMode==1||gameMode==3) {
+				// French and Italian (languages 1 and 3) split only the art director heading. Every
+				// other language uses single-line headings throughout.
+				if (Options.languageIndex==1||Options.languageIndex==3) {
 					creditsTable = new String[][] {
 						{"перевод GreyTango", "wap.translator.example"},
 					/* version */

@@ -133,6 +133,24 @@ public class GameDataTest {
 	}
 	
 	@Test
+	public void creditsHeadingsFollowTheLanguageWhateverTheGameMode() {
+		for (byte mode = 0; mode <= 4; mode++) {
+			GameData.gameMode = mode;
+			for (byte language = 0; language < GameData.languageNames.length; language++) {
+				Options.languageIndex = language;
+				GameData.initCredits();
+				for (String[] row : GameData.creditsTable)
+					for (String entry : row)
+						assertNotEquals("", entry);
+				if (language == 1)
+					assertArrayEquals(new String[] { "DIRECTEUR", "ARTISTIQUE", "Louis Fabre" }, GameData.creditsTable[5]);
+				if (language == 4)
+					assertArrayEquals(new String[] { "DIRECTOR DEL", "PROYECTO", "Anne Morel" }, GameData.creditsTable[4]);
+			}
+		}
+	}
+	
+	@Test
 	public void randomValueMasksOffTheTopByte() {
 		GameData.random = new Random() {
 			public int nextInt() { return -1; }
