@@ -41,6 +41,22 @@ public class GameDataTest {
 		assertTrue(Options.soundOn && Options.musicOn && Options.vibrationOn && Options.helpOn);
 	}
 	
+	/* loads over other scores and options, and checks that the defaults come back */
+	private static void assertLoadGivesDefaults() {
+		GameData.score = 7;
+		GameData.secondScore = 8;
+		GameData.thirdScore = 9;
+		setOtherOptions();
+		GameData.loadScores();
+		assertDefaults();
+	}
+	
+	private static void putRecord(byte[] data) throws Exception {
+		RecordStore recordStore = RecordStore.openRecordStore(GameData.recordStoreName, true);
+		recordStore.addRecord(data, 0, data.length);
+		recordStore.closeRecordStore();
+	}
+	
 	private static void forgetScoresAndLoad() {
 		GameData.score = GameData.secondScore = GameData.thirdScore = 0;
 		GameData.loadScores();
@@ -87,18 +103,9 @@ public class GameDataTest {
 	
 	@Test
 	public void loadGivesDefaultsOnAnEmptyStoreAndOnAWrongLengthRecord() throws Exception {
-		GameData.score = GameData.secondScore = GameData.thirdScore = 7;
-		setOtherOptions();
-		GameData.loadScores();
-		assertDefaults();
-		
-		RecordStore recordStore = RecordStore.openRecordStore(GameData.recordStoreName, true);
-		recordStore.addRecord(new byte[5], 0, 5);
-		recordStore.closeRecordStore();
-		GameData.score = GameData.secondScore = GameData.thirdScore = 7;
-		setOtherOptions();
-		GameData.loadScores();
-		assertDefaults();
+		assertLoadGivesDefaults();
+		putRecord(new byte[5]);
+		assertLoadGivesDefaults();
 	}
 	
 	@Test
@@ -113,15 +120,8 @@ public class GameDataTest {
 	
 	@Test
 	public void aOneByteRecordDeletesTheStoreAndLoadsTheDefaults() throws Exception {
-		RecordStore recordStore = RecordStore.openRecordStore(GameData.recordStoreName, true);
-		recordStore.addRecord(new byte[] { 1 }, 0, 1);
-		recordStore.closeRecordStore();
-		GameData.score = 7;
-		GameData.secondScore = 8;
-		GameData.thirdScore = 9;
-		setOtherOptions();
-		GameData.loadScores();
-		assertDefaults();
+		putRecord(new byte[] { 1 });
+		assertLoadGivesDefaults();
 		String[] names = RecordStore.listRecordStores();
 		assertTrue(names == null || !Arrays.asList(names).contains(GameData.recordStoreName));
 	}
